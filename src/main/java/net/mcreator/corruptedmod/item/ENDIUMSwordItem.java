@@ -1,0 +1,19 @@
+package net.mcreator.corruptedmod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class ENDIUMSwordItem extends SwordItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 6280, 24f, 0f, 140, TagKey.create(Registries.ITEM, ResourceLocation.parse("corruptedmod:endium_sword_repair_items")));
+
+	public ENDIUMSwordItem(Item.Properties properties) {
+		// Damage is 1 + 39 = 40 and attack speed is 4 + 26 = 30, the same as the other Endium
+		// tools.
+		super(TOOL_MATERIAL, 39, 26f, properties);
+	}
+}
