@@ -1,0 +1,29 @@
+package net.mcreator.corruptedmod.client.model;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class Modelasdwsawdawdwads extends EntityModel<LivingEntityRenderState> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.parse("corruptedmod:modelasdwsawdawdwads"), "main");
+
+	public Modelasdwsawdawdwads(ModelPart root) {
+		super(root);
+	}
+
+	/**
+	 * The real geometry is art that this repository does not hold, so one placeholder box stands
+	 * in for it.
+	 */
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition mesh = new MeshDefinition();
+		mesh.getRoot().addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-4f, 0f, -4f, 8f, 24f, 8f), PartPose.ZERO);
+		return LayerDefinition.create(mesh, 64, 64);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for NeoForge 21.4's IClientItemExtensions (stubs/, see README).
+package net.neoforged.neoforge.client.extensions.common;
+
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+
+public interface IClientItemExtensions {
+	default ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+		return _default;
+	}
+}
