@@ -2,6 +2,7 @@
 // on a client, then reports what it added. No world, no rendering.
 package standin;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
@@ -11,7 +12,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -72,7 +72,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Game {
 	// The player's base attack damage and speed, which a tooltip adds to an item's modifiers
-	static final double BASE_ATTACK_DAMAGE = 1, BASE_ATTACK_SPEED = 4;
+	public static final double BASE_ATTACK_DAMAGE = 1, BASE_ATTACK_SPEED = 4;
 	public static final Level LEVEL = new Level() {
 	};
 	public static final Map<String, String> MOD_INFO = new HashMap<>();
@@ -98,8 +98,8 @@ public class Game {
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+				classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
 			}
 		}
 		// 2. The mod bus, with each subscriber that listens on it on a client
@@ -107,7 +107,7 @@ public class Game {
 		Class<?> modClass = null;
 		for (Class<?> type : classes) {
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+			if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
 				modBus.register(type);
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(MOD_INFO.get("modId")))
 				modClass = type;
@@ -172,10 +172,14 @@ public class Game {
 			Item item = BuiltInRegistries.ITEM.getValue(id);
 			if (item instanceof ArmorItem) {
 				EquipmentClientInfo.LayerType type = layerType(item);
-				for (EquipmentClientInfo.Layer layer : equipment(item.properties.equipmentAsset).getLayers(type)) {
-					ResourceLocation texture = armorTexture(item, type, layer);
-					System.out.println("armor " + id + " " + type.getSerializedName() + ": " + texture + missing(texture));
-				}
+				EquipmentClientInfo equipment = equipment(item.properties.equipmentAsset);
+				if (equipment == null)
+					System.out.println("armor " + id + " equipment " + item.properties.equipmentAsset.location() + " MISSING");
+				else
+					for (EquipmentClientInfo.Layer layer : equipment.getLayers(type)) {
+						ResourceLocation texture = armorTexture(item, type, layer);
+						System.out.println("armor " + id + " " + type.getSerializedName() + ": " + texture + missing(texture));
+					}
 			}
 		}
 		for (Map.Entry<ResourceKey<CreativeModeTab>, List<ItemStack>> entry : TAB_ADDITIONS.entrySet()) {
@@ -219,24 +223,17 @@ public class Game {
 
 	public static List<ResourceLocation> tag(TagKey<?> tag) {
 		JsonObject json = json("data/" + tag.location().getNamespace() + "/tags/" + tag.registry().location().getPath() + "/" + tag.location().getPath() + ".json");
-		if (json == null)
-			return null;
-		List<ResourceLocation> values = new ArrayList<>();
-		for (JsonElement value : json.getAsJsonArray("values"))
-			values.add(ResourceLocation.parse(value.getAsString()));
-		return values;
+		return json == null ? null : json.getAsJsonArray("values").asList().stream().map(value -> ResourceLocation.parse(value.getAsString())).toList();
 	}
 
 	public static EquipmentClientInfo equipment(ResourceKey<EquipmentAsset> asset) {
 		JsonObject json = json("assets/" + asset.location().getNamespace() + "/equipment/" + asset.location().getPath() + ".json");
+		if (json == null)
+			return null;
 		Map<EquipmentClientInfo.LayerType, List<EquipmentClientInfo.Layer>> layers = new LinkedHashMap<>();
-		if (json != null)
-			for (Map.Entry<String, JsonElement> entry : json.getAsJsonObject("layers").entrySet()) {
-				List<EquipmentClientInfo.Layer> list = new ArrayList<>();
-				for (JsonElement layer : entry.getValue().getAsJsonArray())
-					list.add(new EquipmentClientInfo.Layer(ResourceLocation.parse(layer.getAsJsonObject().get("texture").getAsString())));
-				layers.put(EquipmentClientInfo.LayerType.valueOf(entry.getKey().toUpperCase()), list);
-			}
+		for (Map.Entry<String, JsonElement> entry : json.getAsJsonObject("layers").entrySet())
+			layers.put(EquipmentClientInfo.LayerType.valueOf(entry.getKey().toUpperCase()),
+					entry.getValue().getAsJsonArray().asList().stream().map(layer -> new EquipmentClientInfo.Layer(ResourceLocation.parse(layer.getAsJsonObject().get("texture").getAsString()))).toList());
 		return new EquipmentClientInfo(layers);
 	}
 

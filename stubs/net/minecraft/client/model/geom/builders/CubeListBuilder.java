@@ -11,10 +11,6 @@ public class CubeListBuilder {
 		return new CubeListBuilder();
 	}
 
-	public CubeListBuilder texOffs(int xTexOffs, int yTexOffs) {
-		return this;
-	}
-
 	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) {
 		cubes.add(new float[]{x, y, z, width, height, depth});
 		return this;

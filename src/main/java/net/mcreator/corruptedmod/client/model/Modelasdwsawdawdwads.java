@@ -17,13 +17,10 @@ public class Modelasdwsawdawdwads extends EntityModel<LivingEntityRenderState> {
 		super(root);
 	}
 
-	/**
-	 * The real geometry is art that this repository does not hold, so one placeholder box stands
-	 * in for it.
-	 */
+	// One placeholder box: the real geometry is art that this repository does not hold
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
-		mesh.getRoot().addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-4f, 0f, -4f, 8f, 24f, 8f), PartPose.ZERO);
+		mesh.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-4f, 0f, -4f, 8f, 24f, 8f), PartPose.ZERO);
 		return LayerDefinition.create(mesh, 64, 64);
 	}
 }
