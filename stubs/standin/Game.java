@@ -86,14 +86,14 @@ public class Game {
 	public static synchronized void load() throws Exception {
 		if (mod != null)
 			return;
-		// 1. The mod's metadata, and the classes beside it
+		// 1. The mod's metadata, the first value of each key ([[mods]] before any dependency), and the classes beside it
 		ClassLoader loader = Game.class.getClassLoader();
 		URL toml = loader.getResource("META-INF/neoforge.mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No mod on the class path: META-INF/neoforge.mods.toml is missing");
 		Matcher entry = Pattern.compile("(?m)^\\s*(\\w+)\\s*=\\s*\"([^\"]*)\"").matcher(read(toml));
 		while (entry.find())
-			MOD_INFO.put(entry.group(1), entry.group(2));
+			MOD_INFO.putIfAbsent(entry.group(1), entry.group(2));
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {

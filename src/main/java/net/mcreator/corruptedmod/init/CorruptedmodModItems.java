@@ -125,8 +125,8 @@ public class CorruptedmodModItems {
 	public static final DeferredItem<Item> ENDIUM_ARMOR_LEGGINGS = register("endium_armor_leggings", ENDIUMArmorItem.Leggings::new);
 	public static final DeferredItem<Item> ENDIUM_ARMOR_BOOTS = register("endium_armor_boots", ENDIUMArmorItem.Boots::new);
 	/**
-	 * Every block in CorruptedmodModBlocks has a matching block() entry. A block left without one
-	 * cannot be held or placed as an item.
+	 * Every block in CorruptedmodModBlocks but the portal has a matching block() entry. A block
+	 * left without one cannot be held or placed as an item.
 	 */
 	public static final DeferredItem<Item> CORRUPTION_CORRUPTEDTOWERLOOTBLOCK = block(CorruptedmodModBlocks.CORRUPTION_CORRUPTEDTOWERLOOTBLOCK);
 	public static final DeferredItem<Item> CORRUPTION_BLOCKERBOSS_SPAWN_EGG = register("corruption_blockerboss_spawn_egg",
