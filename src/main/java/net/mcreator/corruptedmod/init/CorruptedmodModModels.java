@@ -1,10 +1,10 @@
 package net.mcreator.corruptedmod.init;
 
+import net.mcreator.corruptedmod.client.model.ModelBoatoflight;
 import net.mcreator.corruptedmod.client.model.ModelCustomModel;
 import net.mcreator.corruptedmod.client.model.ModelFlyer;
 import net.mcreator.corruptedmod.client.model.ModelRunner;
 import net.mcreator.corruptedmod.client.model.ModelSAM;
-import net.mcreator.corruptedmod.client.model.Modelasdwsawdawdwads;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -25,7 +25,7 @@ public class CorruptedmodModModels {
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		event.registerLayerDefinition(ModelCustomModel.LAYER_LOCATION, ModelCustomModel::createBodyLayer);
 		event.registerLayerDefinition(ModelFlyer.LAYER_LOCATION, ModelFlyer::createBodyLayer);
-		event.registerLayerDefinition(Modelasdwsawdawdwads.LAYER_LOCATION, Modelasdwsawdawdwads::createBodyLayer);
+		event.registerLayerDefinition(ModelBoatoflight.LAYER_LOCATION, ModelBoatoflight::createBodyLayer);
 		event.registerLayerDefinition(ModelRunner.LAYER_LOCATION, ModelRunner::createBodyLayer);
 		event.registerLayerDefinition(ModelSAM.LAYER_LOCATION, ModelSAM::createBodyLayer);
 	}

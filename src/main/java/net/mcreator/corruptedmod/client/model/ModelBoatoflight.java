@@ -10,10 +10,10 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-public class Modelasdwsawdawdwads extends EntityModel<LivingEntityRenderState> {
+public class ModelBoatoflight extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.parse("corruptedmod:modelasdwsawdawdwads"), "main");
 
-	public Modelasdwsawdawdwads(ModelPart root) {
+	public ModelBoatoflight(ModelPart root) {
 		super(root);
 	}
 
