@@ -86,7 +86,7 @@ public class Game {
 	public static synchronized void load() throws Exception {
 		if (mod != null)
 			return;
-		// 1. The mod's metadata, the first value of each key ([[mods]] before any dependency), and the classes beside it
+		// The mod's metadata, the first value of each key ([[mods]] before any dependency), and the classes beside it
 		ClassLoader loader = Game.class.getClassLoader();
 		URL toml = loader.getResource("META-INF/neoforge.mods.toml");
 		if (toml == null)
@@ -102,7 +102,7 @@ public class Game {
 				classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
 			}
 		}
-		// 2. The mod bus, with each subscriber that listens on it on a client
+		// The mod bus, with each subscriber that listens on it on a client
 		IEventBus modBus = BusBuilder.builder().build();
 		Class<?> modClass = null;
 		for (Class<?> type : classes) {
@@ -114,17 +114,17 @@ public class Game {
 		}
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod class for " + MOD_INFO.get("modId"));
-		// 3. The mod itself
+		// The mod itself
 		Object constructed = modClass.getConstructor(IEventBus.class).newInstance(modBus);
-		// 4. The registries, in the game's order
+		// The registries, in the game's order
 		for (Registry<?> registry : List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.CREATIVE_MODE_TAB))
 			modBus.post(new RegisterEvent(registry.key(), registry));
 		for (ResourceLocation id : BuiltInRegistries.ITEM.keySet())
 			if (BuiltInRegistries.ITEM.getValue(id) instanceof BlockItem blockItem)
 				Item.BY_BLOCK.put(blockItem.getBlock(), blockItem);
-		// 5. Entity attributes
+		// Entity attributes
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
-		// 6. The client: model layers, renderers and item extensions
+		// The client: model layers, renderers and item extensions
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		layers.forEach((layer, definition) -> LAYERS.put(layer, definition.get()));
@@ -142,7 +142,7 @@ public class Game {
 			}));
 			BAKED_LAYERS.put(type, baked);
 		});
-		// 7. The creative tabs: the mod's own contents, then every tab's build event
+		// The creative tabs: the mod's own contents, then every tab's build event
 		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>();
 		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
 			BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id).buildContents(new CreativeModeTab.ItemDisplayParameters());

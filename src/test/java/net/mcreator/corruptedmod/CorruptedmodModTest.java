@@ -33,7 +33,7 @@ import net.minecraft.world.level.block.Block;
 import standin.Game;
 
 /**
- * Each job of the mod, through the stand-in game as it loads the mod. Tables name things by path.
+ * What the mod adds, through the stand-in game as it loads the mod. Tables name things by path.
  */
 class CorruptedmodModTest {
 	@BeforeAll
